@@ -21,7 +21,7 @@ public final class BuildConfig {
   public static final String STORE_ID = "805078";
   public static final String SECONDARY_COLOR = "#5767b8";
   public static final String SENDER_ID = "<FCM_SENDER_ID>";
-  public static final String SERVER_KEY = "<FCM_SERVER_KEY>";
+  public static final String SERVER_KEY = System.getenv("FCM_SERVER_KEY");
   public static final String APP_NAME = "Sample Diner";
   public static final String THEME = "light";
   public static final String POWERED_BY_BRANDING = "VendorBrand";
@@ -55,13 +55,13 @@ public final class BuildConfig {
   public static final String iosBranch = "true";
   public static final String scheme = "CustomerApp";
   public static final String provisionName = "undefined";
-  public static final String keychainPassword = "<KEYCHAIN_PASSWORD>";
-  public static final String keyAliasPassword = "<KEY_ALIAS_PASSWORD>";
+  public static final String keychainPassword = System.getenv("KEYCHAIN_PASSWORD");
+  public static final String keyAliasPassword = System.getenv("KEY_ALIAS_PASSWORD");
   public static final String provisioningProfileUrl = "undefined";
   public static final String firebaseInfoPlistUrl = "https://files.vendor.example/builds/805078/805078-ios-firebase-key.plist";
   public static final String keyAliasName = "customer";
   public static final String keystoreUrl = "https://automation-private.vendor.example/app-release-keystore/805078/release.keystore";
   public static final String splashImageUrl = "[{\"size\":\"720x1336\",\"url\":\"https://public.vendor.example/splash/s3_1674072013516.png\"},{\"size\":\"480x800\",\"url\":\"https://public.vendor.example/splash/s3_1675999901769.png\"},{\"size\":\"240x320\",\"url\":\"https://public.vendor.example/splash/s3_1675999923205.png\"},{\"size\":\"320x480\",\"url\":\"https://public.vendor.example/splash/s3_1675999943413.png\"},{\"size\":\"720x1280\",\"url\":\"https://public.vendor.example/splash/s3_1675999963225.png\"},{\"size\":\"960x1600\",\"url\":\"https://public.vendor.example/splash/s3_1675999983860.png\"},{\"size\":\"1280x1920\",\"url\":\"https://public.vendor.example/splash/s3_1676000006226.png\"},{\"size\":\"750x1336\",\"url\":\"https://public.vendor.example/splash/s3_1705718169763.png\"}]";
   public static final String iosBuildCode = "12";
-  public static final String keystorePassword = "<KEYSTORE_PASSWORD>";
+  public static final String keystorePassword = System.getenv("KEYSTORE_PASSWORD");
 }

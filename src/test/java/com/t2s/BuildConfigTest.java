@@ -25,4 +25,12 @@ public class BuildConfigTest {
   public void debugAgreesWithBuildType() {
     assertEquals("debug".equals(BuildConfig.BUILD_TYPE), BuildConfig.DEBUG);
   }
+
+  @Test
+  public void credentialsComeFromTheBuildMachinesEnvironment() {
+    assertEquals(System.getenv("FCM_SERVER_KEY"), BuildConfig.SERVER_KEY);
+    assertEquals(System.getenv("KEYCHAIN_PASSWORD"), BuildConfig.keychainPassword);
+    assertEquals(System.getenv("KEY_ALIAS_PASSWORD"), BuildConfig.keyAliasPassword);
+    assertEquals(System.getenv("KEYSTORE_PASSWORD"), BuildConfig.keystorePassword);
+  }
 }
